@@ -1,0 +1,12 @@
+/*
+ * Service endpoint interface of the accountCreationServicePort port of
+ * AccountCreationServiceSOAP, whose getters return it. The JAX-WS runtime implements it as a
+ * proxy when a getter calls getPort. It declares no operation, because no code calls one.
+ */
+package org.pelvizo.kfs.module.external.kc.service;
+
+import javax.jws.WebService;
+
+@WebService(name = "AccountCreationService", targetNamespace = "http://kfs.pelvizo.org/kc-kfs/v2_0")
+public interface AccountCreationService {
+}
